@@ -29,7 +29,7 @@ public class WDObjet
 
 	public int getInt()
 	{
-		return m_valeur instanceof Number ? ((Number) m_valeur).intValue() : Integer.parseInt(getString());
+		return ((Number) m_valeur).intValue();
 	}
 
 	public boolean getBoolean()

@@ -30,7 +30,7 @@ public class ProjetTest
 	private final Demarrage m_app = new Demarrage();
 
 	@Test
-	public void startOpensAccueilAfterSettingUpTheProjectOnce()
+	public void leDemarrageOuvreAccueilUneFoisLeProjetPrepare()
 	{
 		Activity accueil = m_app.lancer();
 		assertEquals("Accueil", accueil.getTitle());
@@ -46,7 +46,7 @@ public class ProjetTest
 	}
 
 	@Test
-	public void phonePortraitShowsPub1AndPlacesEntrer()
+	public void lePortraitDuTelephoneMontrePUB_1EtPlaceEntrer()
 	{
 		m_app.lancer();
 		assertEquals(View.VISIBLE, m_app.vue("PUB_1").getVisibility());
@@ -54,11 +54,11 @@ public class ProjetTest
 		{
 			assertEquals(sPub, View.GONE, m_app.vue(sPub).getVisibility());
 		}
-		assertPlace("BTN_FLOTTANT", 76, 178, 169, 87);
+		verifierPlace("BTN_FLOTTANT", 76, 178, 169, 87);
 	}
 
 	@Test
-	public void backgroundImagesAreFoundAmongAssociatedFilesWhateverTheCaseAndDpi()
+	public void lesImagesDeFondSontTrouveesParmiLesFichiersAssociesSansCasseNiDpi()
 	{
 		m_app.lancer();
 		assertEquals(R.drawable.artificial_intelligence_machine_learning_thinkstock_639426256_100724413_large_4, shadowOf(m_app.vue("FEN_Entree").getBackground()).getCreatedFromResId());
@@ -66,7 +66,7 @@ public class ProjetTest
 	}
 
 	@Test
-	public void eachScreenGetsTheNearestLayoutOfItsOrientation()
+	public void chaqueEcranPrendLAgencementLePlusProcheDeSonOrientation()
 	{
 		String[][] cas = {{"", "2", "PUB_1"}, {"+land", "3", "PUB_2"}, {"w800dp-h1280dp", "0", "PUB_3"}, {"+land", "1", "PUB_4"}};
 		for (String[] ecran : cas)
@@ -82,19 +82,19 @@ public class ProjetTest
 	}
 
 	@Test
-	public void rotationSwitchesLayoutAndGivesTheShownBannerAnAd()
+	public void laRotationChangeLAgencementEtDonneUnePubALaBanniereMontree()
 	{
 		m_app.lancer();
 		assertEquals(1, ((ViewGroup) m_app.vue("PUB_1")).getChildCount());
 		m_app.tourner();
-		assertPlace("BTN_FLOTTANT", 155, 82, 170, 91);
+		verifierPlace("BTN_FLOTTANT", 155, 82, 170, 91);
 		assertEquals(View.VISIBLE, m_app.vue("PUB_2").getVisibility());
 		assertEquals(1, ((ViewGroup) m_app.vue("PUB_2")).getChildCount());
 		assertEquals(0, ((ViewGroup) m_app.vue("PUB_1")).getChildCount());
 	}
 
 	@Test
-	public void entrerShowsTheInterstitialOpensLesMethodesAndLoadsTheNext()
+	public void entrerMontreLInterstitielOuvreLesMethodesEtChargeLeSuivant()
 	{
 		m_app.lancer();
 		InterstitialAd montre = GWDCPCOL_GeneralesProcedures.ms_interstitiel;
@@ -107,7 +107,7 @@ public class ProjetTest
 	}
 
 	@Test
-	public void entrerOpensLesMethodesWithNoInterstitialLoaded()
+	public void entrerOuvreLesMethodesSansInterstitielCharge()
 	{
 		m_app.lancer();
 		GWDCPCOL_GeneralesProcedures.init();
@@ -115,7 +115,7 @@ public class ProjetTest
 	}
 
 	@Test
-	public void aButtonWithNoClickCodeDoesNothing()
+	public void unBoutonSansCodeDeClicNeFaitRien()
 	{
 		Activity accueil = m_app.lancer();
 		assertFalse(m_app.vue("BTN_BDD").performClick());
@@ -123,7 +123,7 @@ public class ProjetTest
 	}
 
 	@Test
-	public void windowsAreHandedOutOnlyWhileOpen()
+	public void lesFenetresNeSontDonneesQueTantQuElleSontOuvertes()
 	{
 		GWDPCommentDevenirIntelligent projet = GWDPCommentDevenirIntelligent.ms_Project;
 		m_app.lancer();
@@ -136,7 +136,7 @@ public class ProjetTest
 	}
 
 	@Test
-	public void theClosedInterstitialCallsBackTheProcedureItWasGiven()
+	public void lInterstitielFermeRappelleLaProcedureQuiLuiEstNommee()
 	{
 		m_app.lancer();
 		GWDCPCOL_GeneralesProcedures.ChargerInterJava("GererAdsInter", "autre");
@@ -147,7 +147,7 @@ public class ProjetTest
 	}
 
 	@Test
-	public void backOnTheLastWindowClosesTheProject()
+	public void retourSurLaDerniereFenetreFermeLeProjet()
 	{
 		GWDPCommentDevenirIntelligent projet = GWDPCommentDevenirIntelligent.ms_Project;
 		try
@@ -162,7 +162,7 @@ public class ProjetTest
 		}
 	}
 
-	private void assertPlace(String sNom, int nX, int nY, int nLargeur, int nHauteur)
+	private void verifierPlace(String sNom, int nX, int nY, int nLargeur, int nHauteur)
 	{
 		View vue = m_app.vue(sNom);
 		assertEquals(nX + "," + nY + " " + nLargeur + "x" + nHauteur, vue.getLeft() + "," + vue.getTop() + " " + vue.getWidth() + "x" + vue.getHeight());
