@@ -78,6 +78,7 @@ public abstract class WDFenetre extends WDChamp
 	public int getIndexAgencement()
 	{
 		Configuration configuration = m_activite.getResources().getConfiguration();
+		int nOrientation = getOrientation();
 		int nPetitCote = Math.min(configuration.screenWidthDp, configuration.screenHeightDp);
 		int nGrandCote = Math.max(configuration.screenWidthDp, configuration.screenHeightDp);
 		int nIndice = -1;
@@ -88,7 +89,7 @@ public abstract class WDFenetre extends WDChamp
 			int nLargeur = agencement[0] * 160 / agencement[2];
 			int nHauteur = agencement[1] * 160 / agencement[2];
 			int nEcart = Math.abs(Math.min(nLargeur, nHauteur) - nPetitCote) + Math.abs(Math.max(nLargeur, nHauteur) - nGrandCote);
-			if (agencement[3] == getOrientation() && nEcart < nEcartMin)
+			if (agencement[3] == nOrientation && nEcart < nEcartMin)
 			{
 				nIndice = i;
 				nEcartMin = nEcart;
