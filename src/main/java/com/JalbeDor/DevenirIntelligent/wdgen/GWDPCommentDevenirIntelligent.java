@@ -106,7 +106,7 @@ public class GWDPCommentDevenirIntelligent extends WDProjet
 		}
 		// The interstitial loader is skipped in simulator mode, so the id is only passed on in a
 		// real run.
-		if (!fr.pcsoft.wdjava.api.WDAPIVM.enModeSimulateur().getBoolean()) {
+		if (!WDAPIVM.enModeSimulateur().getBoolean()) {
 			GWDCPCOL_GeneralesProcedures.ChargerInterJava("GererAdsInter",vWD_IdPubInterstitiel.getString());
 		}
 		
@@ -341,4 +341,4 @@ public class GWDPCommentDevenirIntelligent extends WDProjet
 			GWDPCommentDevenirIntelligent.ms_Project.lancerProjet();
 		}
 	}
-};
+}
