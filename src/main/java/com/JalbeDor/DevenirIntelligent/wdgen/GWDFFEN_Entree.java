@@ -31,11 +31,6 @@ public class GWDFFEN_Entree extends WDFenetre
 	public void declarerGlobale(WDObjet[] WD_tabParam)
 	{
 		super.declarerGlobale(WD_tabParam);
-		if (WD_tabParam != null)
-		{
-			int WD_i = 0;
-			WD_i = WD_tabParam.length;
-		}
 	}
 	@Override
 	public void changementOrientation()
