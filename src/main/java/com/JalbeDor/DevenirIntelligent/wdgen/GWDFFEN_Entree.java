@@ -659,7 +659,7 @@ public class GWDFFEN_Entree extends WDFenetre
 	}
 	/**
 	 * Same fixed placement as BTN_DeCoderBD, at y -85, 97 pixels further left. It differs only in
-	 * label, border colours, tab number and altitude.
+	 * label, width, border colours, tab number and altitude.
 	 */
 	class GWDBTN_BDD extends WDBouton
 	{
