@@ -3,6 +3,7 @@ package fr.pcsoft.wdjava.ui.champs.fenetre;
 
 import android.content.Context;
 import android.content.res.Configuration;
+import android.util.DisplayMetrics;
 import android.view.View;
 import android.widget.FrameLayout;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -86,8 +87,8 @@ public abstract class WDFenetre extends WDChamp
 		for (int i = 0; i < m_agencements.size(); i++)
 		{
 			int[] agencement = m_agencements.get(i);
-			int nLargeur = agencement[0] * 160 / agencement[2];
-			int nHauteur = agencement[1] * 160 / agencement[2];
+			int nLargeur = agencement[0] * DisplayMetrics.DENSITY_DEFAULT / agencement[2];
+			int nHauteur = agencement[1] * DisplayMetrics.DENSITY_DEFAULT / agencement[2];
 			int nEcart = Math.abs(Math.min(nLargeur, nHauteur) - nPetitCote) + Math.abs(Math.max(nLargeur, nHauteur) - nGrandCote);
 			if (agencement[3] == nOrientation && nEcart < nEcartMin)
 			{
