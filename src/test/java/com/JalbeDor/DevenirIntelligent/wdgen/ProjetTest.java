@@ -123,7 +123,7 @@ public class ProjetTest
 	}
 
 	@Test
-	public void lesFenetresNeSontDonneesQueTantQuElleSontOuvertes()
+	public void lesFenetresNeSontDonneesQueTantQuEllesSontOuvertes()
 	{
 		GWDPCommentDevenirIntelligent projet = GWDPCommentDevenirIntelligent.ms_Project;
 		m_app.lancer();
